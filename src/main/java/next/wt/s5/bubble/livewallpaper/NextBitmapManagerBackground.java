@@ -8,6 +8,7 @@ public class NextBitmapManagerBackground {
 		private Context mContext;
 
 		Bitmap bitmap;
+		int mResId, mScaleWidth, mScaleHeight;
 
 		public NextBitmapManagerBackground(Context context) {
 			mContext = context;
@@ -34,15 +35,16 @@ public class NextBitmapManagerBackground {
 	
 
 			} else {
-				if (bitmap.getWidth() > scaleWidth || bitmap.getHeight() > scaleHeight) {
-					if (!isDefaultSize) {
+				if (resId != mResId || scaleWidth != mScaleWidth || scaleHeight != mScaleHeight) {
 
-						bitmap.recycle();
-						bitmap = BitmapFactory.decodeResource(mContext.getResources(), resId, options);
+					bitmap.recycle();
+					bitmap = BitmapFactory.decodeResource(mContext.getResources(), resId, options);
 
-					}
 				}
 			}
+			mResId = resId;
+			mScaleWidth = scaleWidth;
+			mScaleHeight = scaleHeight;
 			// Scales to exactly the requested size without keeping the aspect ratio, so 1080x1920
 			// becomes 720x1280 uniformly, but 720x1600 would stretch it.
 			if (bitmap.getWidth() > scaleWidth || bitmap.getHeight() > scaleHeight) {

@@ -21,5 +21,6 @@ public class NextBitmapManagerBackgroundTest {
 		assertEquals(width, scaled.getWidth());
 		assertEquals(height, scaled.getHeight());
 		assertTrue(decoded.isRecycled());
+		assertEquals(30, manager.getBitmap(android.R.drawable.btn_star_big_on, -1, -1).getWidth());
 	}
 }
