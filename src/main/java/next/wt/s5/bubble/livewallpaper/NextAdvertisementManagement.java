@@ -40,7 +40,7 @@ public class NextAdvertisementManagement {
 
 			if (num == 0) {
 
-				if (Build.VERSION.SDK_INT >= 16) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
 					// A value of 0 to 2 means that on API 16 and above, two calls in three preload
 					// a rewarded video for the next showing.
 					int numshowVideo = r.nextInt(3);
